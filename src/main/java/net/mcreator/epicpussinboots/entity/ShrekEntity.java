@@ -1,0 +1,25 @@
+package net.mcreator.epicpussinboots.entity;
+
+import net.mcreator.epicpussinboots.init.EpicpussinbootsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ShrekEntity extends Monster {
+	public ShrekEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EpicpussinbootsModEntities.SHREK.get(), world);
+	}
+
+	public ShrekEntity(EntityType<ShrekEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
