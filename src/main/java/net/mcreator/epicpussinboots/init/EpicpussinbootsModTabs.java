@@ -2,7 +2,6 @@ package net.mcreator.epicpussinboots.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class EpicpussinbootsModTabs {
 		TAB_PUSSINBOOTSS = new CreativeModeTab("tabpussinbootss") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) EpicpussinbootsModItems.DEATHSICKLE.get());
+				return new ItemStack(EpicpussinbootsModItems.DEATHSICKLE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
